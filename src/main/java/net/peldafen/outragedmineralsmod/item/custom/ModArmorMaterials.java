@@ -1,0 +1,4 @@
+package net.peldafen.outragedmineralsmod.item.custom;
+
+public class ModArmorMaterials{
+}
