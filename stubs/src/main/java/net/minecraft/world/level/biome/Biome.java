@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not their code): only what outragedmineralsmod calls.
+package net.minecraft.world.level.biome;
+
+/** Only the type that biome tags and biome modifiers name. */
+public class Biome {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not their code): only what outragedmineralsmod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.google.gson.JsonObject;
+
+public interface FeatureConfiguration {
+    JsonObject toJson();
+}
