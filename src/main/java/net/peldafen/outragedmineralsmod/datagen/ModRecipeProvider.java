@@ -39,28 +39,28 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
    @Override
     protected void m_245200_(Consumer<FinishedRecipe> pWriter) {
         //blasting recipe
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.UNICORNITE.get(), 0.25f, 100, "unicornite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.TXUMACITE.get(), 0.25f, 100, "txumacite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.ERIXCITE.get(), 0.25f, 100, "erixcite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.AIWITAH.get(), 0.25f, 100, "aiwitah");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.CHARLESTITE.get(), 0.25f, 100, "charlestite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.JULISCITE.get(), 0.25f, 100, "juliscite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.KADATHITE.get(), 0.25f, 100, "kadathite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.EREDLUNITE.get(), 0.25f, 100, "eredlunite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.CHESTITE.get(), 0.25f, 100, "chestite");
-       m_245412_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.FASTITE.get(), 0.25f, 100, "fastite");
+       m_245412_(pWriter, List.of(ModBlocks.UNICORNITE_ORE.get()), RecipeCategory.MISC, ModItems.UNICORNITE.get(), 0.25f, 100, "unicornite");
+       m_245412_(pWriter, List.of(ModBlocks.TXUMACITE_ORE.get()), RecipeCategory.MISC, ModItems.TXUMACITE.get(), 0.25f, 100, "txumacite");
+       m_245412_(pWriter, List.of(ModBlocks.ERIXCITE_ORE.get()), RecipeCategory.MISC, ModItems.ERIXCITE.get(), 0.25f, 100, "erixcite");
+       m_245412_(pWriter, List.of(ModBlocks.AIWITAH_ORE.get()), RecipeCategory.MISC, ModItems.AIWITAH.get(), 0.25f, 100, "aiwitah");
+       m_245412_(pWriter, List.of(ModBlocks.CHARLESTITE_ORE.get()), RecipeCategory.MISC, ModItems.CHARLESTITE.get(), 0.25f, 100, "charlestite");
+       m_245412_(pWriter, List.of(ModBlocks.JULISCITE_ORE.get()), RecipeCategory.MISC, ModItems.JULISCITE.get(), 0.25f, 100, "juliscite");
+       m_245412_(pWriter, List.of(ModBlocks.KADATHITE_ORE.get()), RecipeCategory.MISC, ModItems.KADATHITE.get(), 0.25f, 100, "kadathite");
+       m_245412_(pWriter, List.of(ModBlocks.EREDLUNITE_ORE.get()), RecipeCategory.MISC, ModItems.EREDLUNITE.get(), 0.25f, 100, "eredlunite");
+       m_245412_(pWriter, List.of(ModBlocks.CHESTITE_ORE.get()), RecipeCategory.MISC, ModItems.CHESTITE.get(), 0.25f, 100, "chestite");
+       m_245412_(pWriter, List.of(ModBlocks.FASTITE_ORE.get()), RecipeCategory.MISC, ModItems.FASTITE.get(), 0.25f, 100, "fastite");
 
        //smelting recipe
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.UNICORNITE.get(), 0.25f, 200, "unicornite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.TXUMACITE.get(), 0.25f, 200, "txumacite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.ERIXCITE.get(), 0.25f, 200, "erixcite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.AIWITAH.get(), 0.25f, 200, "aiwitah");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.CHARLESTITE.get(), 0.25f, 200, "charlestite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.JULISCITE.get(), 0.25f, 200, "juliscite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.KADATHITE.get(), 0.25f, 200, "kadathite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.EREDLUNITE.get(), 0.25f, 200, "eredlunite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.CHESTITE.get(), 0.25f, 200, "chestite");
-       m_246272_(pWriter, OUTRAGEDMINERALS_SMELTABLES, RecipeCategory.MISC, ModItems.FASTITE.get(), 0.25f, 200, "fastite");
+       m_246272_(pWriter, List.of(ModBlocks.UNICORNITE_ORE.get()), RecipeCategory.MISC, ModItems.UNICORNITE.get(), 0.25f, 200, "unicornite");
+       m_246272_(pWriter, List.of(ModBlocks.TXUMACITE_ORE.get()), RecipeCategory.MISC, ModItems.TXUMACITE.get(), 0.25f, 200, "txumacite");
+       m_246272_(pWriter, List.of(ModBlocks.ERIXCITE_ORE.get()), RecipeCategory.MISC, ModItems.ERIXCITE.get(), 0.25f, 200, "erixcite");
+       m_246272_(pWriter, List.of(ModBlocks.AIWITAH_ORE.get()), RecipeCategory.MISC, ModItems.AIWITAH.get(), 0.25f, 200, "aiwitah");
+       m_246272_(pWriter, List.of(ModBlocks.CHARLESTITE_ORE.get()), RecipeCategory.MISC, ModItems.CHARLESTITE.get(), 0.25f, 200, "charlestite");
+       m_246272_(pWriter, List.of(ModBlocks.JULISCITE_ORE.get()), RecipeCategory.MISC, ModItems.JULISCITE.get(), 0.25f, 200, "juliscite");
+       m_246272_(pWriter, List.of(ModBlocks.KADATHITE_ORE.get()), RecipeCategory.MISC, ModItems.KADATHITE.get(), 0.25f, 200, "kadathite");
+       m_246272_(pWriter, List.of(ModBlocks.EREDLUNITE_ORE.get()), RecipeCategory.MISC, ModItems.EREDLUNITE.get(), 0.25f, 200, "eredlunite");
+       m_246272_(pWriter, List.of(ModBlocks.CHESTITE_ORE.get()), RecipeCategory.MISC, ModItems.CHESTITE.get(), 0.25f, 200, "chestite");
+       m_246272_(pWriter, List.of(ModBlocks.FASTITE_ORE.get()), RecipeCategory.MISC, ModItems.FASTITE.get(), 0.25f, 200, "fastite");
 
         //three-by-three recipes
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModBlocks.UNICORNITE_BLOCK.get())
