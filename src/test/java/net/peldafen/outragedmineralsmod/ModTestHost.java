@@ -6,10 +6,10 @@ import java.nio.file.Path;
 import standin.Host;
 
 // Loads the mod once for all tests as the host example does: registries and setup, data generation into a temporary folder, server start on its tags
-final class ModTestHost {
+public final class ModTestHost {
     private static Path generated;
 
-    static synchronized Path generated() throws Exception {
+    public static synchronized Path generated() throws Exception {
         if (generated == null) {
             Host.load();
             generated = Files.createTempDirectory("outragedmineralsmod");
