@@ -61,11 +61,11 @@ import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
  * The tests share these steps; the mod's registers are static, so a JVM loads the mod once.
  */
 public class Host {
-    public static final String MOD_ID = OutragedMineralsMod.class.getAnnotation(Mod.class).value();
+    private static final String MOD_ID = OutragedMineralsMod.class.getAnnotation(Mod.class).value();
     /** The registries in the order Forge fires their events. */
-    public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM,
+    private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM,
             Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.f_279569_);
-    public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_,
+    private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_,
             CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.f_256968_);
     private static boolean loaded;
 
