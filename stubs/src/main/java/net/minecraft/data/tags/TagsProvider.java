@@ -24,7 +24,7 @@ import net.minecraft.tags.TagKey;
 public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput.PathProvider pathProvider;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    protected final Map<ResourceLocation, List<String>> builders = new LinkedHashMap<>();
+    private final Map<ResourceLocation, List<String>> builders = new LinkedHashMap<>();
     private final CompletableFuture<TagLookup<T>> contentsDone = new CompletableFuture<>();
 
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider) {
