@@ -3,7 +3,6 @@ package net.peldafen.outragedmineralsmod.item.custom;
 import java.util.List;
 
 import net.peldafen.outragedmineralsmod.util.ModTags;
-import net.minecraft.client.resources.language.I18n;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
@@ -57,7 +56,7 @@ public class MetalDetectorItem extends Item {
 
 
     private void outputValuableCoordinates(BlockPos blockPos, Player player, Block block) {
-        player.m_213846_(Component.m_237113_("Metal Detector found " + I18n.m_118938_(block.m_7705_()) + " at ("
+        player.m_213846_(Component.m_237113_("Metal Detector found " + Component.m_237115_(block.m_7705_()).getString() + " at ("
                 + blockPos.m_123341_() + ", " + blockPos.m_123342_() + ", " + blockPos.m_123343_() + ")."));
 
     }

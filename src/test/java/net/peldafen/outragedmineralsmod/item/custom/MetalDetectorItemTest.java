@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +54,13 @@ class MetalDetectorItemTest {
 
         assertEquals(List.of("Metal Detector found Txumacite Ore at (3, 30, -7)."), use(level, new BlockPos(3, 40, -7)));
         assertEquals(1, detector.getDamageValue());
+    }
+
+    @Test
+    void namesNoClientOnlyClassSoADedicatedServerCanRunIt() throws Exception {
+        try (InputStream classFile = MetalDetectorItem.class.getResourceAsStream("MetalDetectorItem.class")) {
+            assertFalse(new String(classFile.readAllBytes(), StandardCharsets.ISO_8859_1).contains("net/minecraft/client/"));
+        }
     }
 
     @Test
