@@ -15,20 +15,20 @@ public class ModVillagers {
     public static final DeferredRegister<PoiType> POI_TYPES =
             DeferredRegister.create(ForgeRegistries.POI_TYPES, "outragedmineralsmod");
 
-    public static final DeferredRegister<VillagerProfession> VILLAGER_PROFFESIONS =
+    public static final DeferredRegister<VillagerProfession> VILLAGER_PROFESSIONS =
             DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "outragedmineralsmod");
 
     public static final RegistryObject<PoiType> MINER_POI = POI_TYPES.register("miner_poi",
             () -> new PoiType(ImmutableSet.copyOf(ModBlocks.MINER_BLOCK.get().m_49965_().m_61056_())
                     ,1 , 1));
 
-    public static final RegistryObject<VillagerProfession> MINER_CHIEF = VILLAGER_PROFFESIONS.register("minerchief",
+    public static final RegistryObject<VillagerProfession> MINER_CHIEF = VILLAGER_PROFESSIONS.register("minerchief",
             () -> new VillagerProfession("minerchief", x -> x.get() == ModVillagers.MINER_POI.get(),
                     x -> x.get() == ModVillagers.MINER_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
                     SoundEvents.f_12574_));
 
     public static void register(IEventBus eventBus) {
         POI_TYPES.register(eventBus);
-        VILLAGER_PROFFESIONS.register(eventBus);
+        VILLAGER_PROFESSIONS.register(eventBus);
     }
 }

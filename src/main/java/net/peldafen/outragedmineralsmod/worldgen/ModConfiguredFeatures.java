@@ -59,7 +59,7 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> overworldFastiteOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
                 ModBlocks.FASTITE_ORE.get().m_49966_()));
 
-        List<OreConfiguration.TargetBlockState> overworldunicorniteOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
+        List<OreConfiguration.TargetBlockState> overworldUnicorniteOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
                 ModBlocks.UNICORNITE_ORE.get().m_49966_()));
 
 
@@ -82,7 +82,7 @@ public class ModConfiguredFeatures {
 
         register(context,OVERWORLD_FASTITE_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldFastiteOres,9));
 
-        register(context,OVERWORLD_UNICORNITE_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldunicorniteOres,9));
+        register(context,OVERWORLD_UNICORNITE_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldUnicorniteOres,9));
 
     }
 
