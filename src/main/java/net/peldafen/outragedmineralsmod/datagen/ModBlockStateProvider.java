@@ -1,5 +1,6 @@
 package net.peldafen.outragedmineralsmod.datagen;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.block.ModBlocks;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModBlockStateProvider extends BlockStateProvider {
     public ModBlockStateProvider(PackOutput output, ExistingFileHelper exFileHelper) {
-        super(output, "outragedmineralsmod", exFileHelper);
+        super(output, OutragedMineralsMod.MOD_ID, exFileHelper);
     }
 
     @Override

@@ -2,6 +2,7 @@ package net.peldafen.outragedmineralsmod.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.block.ModBlocks;
 import net.peldafen.outragedmineralsmod.util.ModTags;
 import net.minecraft.core.HolderLookup;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class ModBlockTagGenerator extends BlockTagsProvider {
     public ModBlockTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
-        super(output, lookupProvider, "outragedmineralsmod", existingFileHelper);
+        super(output, lookupProvider, OutragedMineralsMod.MOD_ID, existingFileHelper);
     }
 
     @Override

@@ -2,6 +2,7 @@ package net.peldafen.outragedmineralsmod.datagen;
 
 import java.util.LinkedHashMap;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.item.ModItems;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceKey;
@@ -34,7 +35,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     }
 
     public ModItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
-        super(output, "outragedmineralsmod", existingFileHelper);
+        super(output, OutragedMineralsMod.MOD_ID, existingFileHelper);
     }
 
     @Override
@@ -168,8 +169,6 @@ public class ModItemModelProvider extends ItemModelProvider {
     }
 
     private void trimmedArmorItem(RegistryObject<Item> itemRegistryObject) {
-        final String MOD_ID = "outragedmineralsmod";
-
         if(itemRegistryObject.get() instanceof ArmorItem armorItem) {
             trimMaterials.entrySet().forEach(entry -> {
                 ResourceKey<TrimMaterial> trimMaterial = entry.getKey();
@@ -187,9 +186,9 @@ public class ModItemModelProvider extends ItemModelProvider {
                 String trimPath = "trims/items/" + armorType + "_trim_" + trimMaterial.m_135782_().m_135815_();
                 String currentTrimName = armorItemPath + "_" + trimMaterial.m_135782_().m_135815_() + "_trim";
 
-                ResourceLocation armorItemResLoc = new ResourceLocation("outragedmineralsmod", armorItemPath);
+                ResourceLocation armorItemResLoc = new ResourceLocation(OutragedMineralsMod.MOD_ID, armorItemPath);
                 ResourceLocation trimResLoc = new ResourceLocation(trimPath);
-                ResourceLocation trimNameResLoc = new ResourceLocation("outragedmineralsmod", currentTrimName);
+                ResourceLocation trimNameResLoc = new ResourceLocation(OutragedMineralsMod.MOD_ID, currentTrimName);
 
                 this.existingFileHelper.trackGenerated(trimResLoc, PackType.CLIENT_RESOURCES, ".png", "textures");
 
@@ -203,7 +202,7 @@ public class ModItemModelProvider extends ItemModelProvider {
                         .model(new ModelFile.UncheckedModelFile(trimNameResLoc))
                         .predicate(mcLoc("trim_type"), trimValue)
                         .end()
-                        .texture("layer0", new ResourceLocation(MOD_ID, "item/" + itemRegistryObject.getId().m_135815_()));
+                        .texture("layer0", new ResourceLocation(OutragedMineralsMod.MOD_ID, "item/" + itemRegistryObject.getId().m_135815_()));
             });
         }
     }
@@ -211,11 +210,11 @@ public class ModItemModelProvider extends ItemModelProvider {
     private ItemModelBuilder simpleItem(RegistryObject<Item> item) {
         return withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",
-                new ResourceLocation("outragedmineralsmod", "item/" + item.getId().m_135815_()));
+                new ResourceLocation(OutragedMineralsMod.MOD_ID, "item/" + item.getId().m_135815_()));
     }
 
     private ItemModelBuilder handheldItem(RegistryObject<Item> item) {
         return withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/handheld"))
-                .texture("layer0", new ResourceLocation("outragedmineralsmod", "item/" + item.getId().m_135815_()));
+                .texture("layer0", new ResourceLocation(OutragedMineralsMod.MOD_ID, "item/" + item.getId().m_135815_()));
     }
 }

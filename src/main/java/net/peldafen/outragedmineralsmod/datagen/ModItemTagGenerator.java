@@ -2,6 +2,7 @@ package net.peldafen.outragedmineralsmod.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.item.ModItems;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class ModItemTagGenerator extends ItemTagsProvider {
     public ModItemTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTagLookup, @Nullable ExistingFileHelper existingFileHelper) {
-        super(output, lookupProvider, blockTagLookup, "outragedmineralsmod", existingFileHelper);
+        super(output, lookupProvider, blockTagLookup, OutragedMineralsMod.MOD_ID, existingFileHelper);
     }
 
     @Override

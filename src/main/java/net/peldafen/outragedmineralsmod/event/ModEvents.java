@@ -4,6 +4,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.item.ModItems;
 import net.peldafen.outragedmineralsmod.villager.ModVillagers;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -14,7 +15,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "outragedmineralsmod")
+@Mod.EventBusSubscriber(modid = OutragedMineralsMod.MOD_ID)
 public class ModEvents {
 
     @SubscribeEvent

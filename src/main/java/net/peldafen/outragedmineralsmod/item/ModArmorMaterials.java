@@ -2,6 +2,7 @@ package net.peldafen.outragedmineralsmod.item;
 
 import java.util.function.Supplier;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
@@ -99,7 +100,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
     }
 
     public String m_6082_() {
-        return "outragedmineralsmod:" + this.name;
+        return OutragedMineralsMod.MOD_ID + ":" + this.name;
     }
 
     public float m_6651_() {return this.toughness;}

@@ -1,5 +1,6 @@
 package net.peldafen.outragedmineralsmod.item;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.block.ModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModCreativeModTabs {
 
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "outragedmineralsmod");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, OutragedMineralsMod.MOD_ID);
 
     public static final RegistryObject<CreativeModeTab> OUTRAGED_MINERALS_TAB = CREATIVE_MODE_TABS.register("outraged_minerals_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.UNICORNITE.get()))

@@ -1,5 +1,6 @@
 package net.peldafen.outragedmineralsmod.item;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.item.custom.MetalDetectorItem;
 import net.peldafen.outragedmineralsmod.item.custom.ModArmorItem;
 import net.minecraft.world.item.ArmorItem;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "outragedmineralsmod");
+            DeferredRegister.create(ForgeRegistries.ITEMS, OutragedMineralsMod.MOD_ID);
 
     public static final RegistryObject<Item> UNICORNITE = ITEMS.register("unicornite",
             () -> new Item(new Item.Properties()));

@@ -1,5 +1,6 @@
 package net.peldafen.outragedmineralsmod.util;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -24,14 +25,14 @@ public class ModTags {
         public static final TagKey<Block> NEEDS_UNICORNITE_TOOL = tag("needs_unicornite_tool");
 
         private static TagKey<Block> tag(String name) {
-            return BlockTags.create(new ResourceLocation("outragedmineralsmod", name));
+            return BlockTags.create(new ResourceLocation(OutragedMineralsMod.MOD_ID, name));
         }
     }
 
     public static class Items {
 
         private static TagKey<Item> tag(String name) {
-            return ItemTags.create(new ResourceLocation("outragedmineralsmod", name));
+            return ItemTags.create(new ResourceLocation(OutragedMineralsMod.MOD_ID, name));
         }
     }
 }

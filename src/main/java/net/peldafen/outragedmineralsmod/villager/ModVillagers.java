@@ -2,6 +2,7 @@ package net.peldafen.outragedmineralsmod.villager;
 
 import com.google.common.collect.ImmutableSet;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.block.ModBlocks;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -13,10 +14,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModVillagers {
     public static final DeferredRegister<PoiType> POI_TYPES =
-            DeferredRegister.create(ForgeRegistries.POI_TYPES, "outragedmineralsmod");
+            DeferredRegister.create(ForgeRegistries.POI_TYPES, OutragedMineralsMod.MOD_ID);
 
     public static final DeferredRegister<VillagerProfession> VILLAGER_PROFESSIONS =
-            DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "outragedmineralsmod");
+            DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, OutragedMineralsMod.MOD_ID);
 
     public static final RegistryObject<PoiType> MINER_POI = POI_TYPES.register("miner_poi",
             () -> new PoiType(ImmutableSet.copyOf(ModBlocks.MINER_BLOCK.get().m_49965_().m_61056_())

@@ -1,5 +1,6 @@
 package net.peldafen.outragedmineralsmod.worldgen;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.Registries;
@@ -63,6 +64,6 @@ public class ModBiomeModifiers {
     }
 
     private static ResourceKey<BiomeModifier> registerKey(String name) {
-        return ResourceKey.m_135785_(ForgeRegistries.Keys.BIOME_MODIFIERS, new ResourceLocation("outragedmineralsmod", name));
+        return ResourceKey.m_135785_(ForgeRegistries.Keys.BIOME_MODIFIERS, new ResourceLocation(OutragedMineralsMod.MOD_ID, name));
     }
 }

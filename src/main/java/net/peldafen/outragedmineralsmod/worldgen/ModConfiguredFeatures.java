@@ -2,6 +2,7 @@ package net.peldafen.outragedmineralsmod.worldgen;
 
 import java.util.List;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.peldafen.outragedmineralsmod.block.ModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstapContext;
@@ -87,7 +88,7 @@ public class ModConfiguredFeatures {
     }
 
     public static ResourceKey<ConfiguredFeature<?, ?>> registerKey(String name) {
-        return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("outragedmineralsmod", name));
+        return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(OutragedMineralsMod.MOD_ID, name));
     }
 
     private static <FC extends FeatureConfiguration, F extends Feature<FC>> void register(BootstapContext<ConfiguredFeature<?, ?>> context,

@@ -2,6 +2,7 @@ package net.peldafen.outragedmineralsmod.worldgen;
 
 import java.util.List;
 
+import net.peldafen.outragedmineralsmod.OutragedMineralsMod;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
@@ -91,7 +92,7 @@ public class ModPlacedFeatures {
     }
 
     private static ResourceKey<PlacedFeature> registerKey(String name) {
-        return ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation("outragedmineralsmod", name));
+        return ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation(OutragedMineralsMod.MOD_ID, name));
     }
 
     private static void register(BootstapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key, Holder<ConfiguredFeature<?, ?>> configuration,
