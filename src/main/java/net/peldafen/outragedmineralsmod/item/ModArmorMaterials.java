@@ -60,11 +60,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
     private final float knockbackResistance;
     private final Supplier<Ingredient> repairIngredient;
     // Indexed by armor type ordinal
-    private static final int[] BASE_DURABILITY;
-
-    static {
-        BASE_DURABILITY = new int[] { 11, 16, 16, 13 };
-    }
+    private static final int[] BASE_DURABILITY = { 11, 16, 16, 13 };
 
     ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantmentValue,
                       SoundEvent equipSound, float toughness, float knockbackResistance,
@@ -80,7 +76,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
     }
 
     public int m_266425_(ArmorItem.Type pType) {
-        return ModArmorMaterials.BASE_DURABILITY[pType.ordinal()] * this.durabilityMultiplier;
+        return BASE_DURABILITY[pType.ordinal()] * this.durabilityMultiplier;
     }
 
     public int m_7366_(ArmorItem.Type pType) {
